@@ -33,9 +33,9 @@ public class WebAppInterface {
 	}
 
 	@JavascriptInterface
-	public void setAppSubscriberId(String subSubId) {
-		Log.d("WebAppInterface", "ssp recd subid:" + subSubId);
-		GtxApplication.getInstance().setSubscriberId(subSubId);
+	public void setAppSubscriberId(String subscriberId) {
+		Log.d("WebAppInterface", "ssp recd subid:" + subscriberId);
+		GtxApplication.getInstance().setSubscriberId(subscriberId);
 	}
 
 	// Handles open, login, share, purchase and restore requests from JS
